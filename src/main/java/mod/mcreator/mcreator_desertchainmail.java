@@ -1,0 +1,95 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Same layout as mcreator_desertarmor: the items are built and registered in the static block the
+ * first time the class is touched.
+ */
+public class mcreator_desertchainmail {
+
+	public static Object instance;
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+
+	public void load(FMLInitializationEvent event) {
+		// Model binding is client-only; the creative-tab calls after it run on every side.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("desertcraftmod:" + "desertchainmailhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("desertcraftmod:" + "desertchainmailbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("desertcraftmod:" + "desertchainmaillegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("desertcraftmod:" + "desertchainmailboots", "inventory"));
+		}
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		body.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+		boots.func_77637_a(CreativeTabs.field_78037_j);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static {
+
+		// Durability factor 40, enchantability 20 and toughness 2; the reductions match desert
+		// armor. The second string is the armor texture name.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DESERTCHAINMAIL", "desert chainmail", 40,
+				new int[]{2, 5, 6, 2}, 20, null, (float) 2);
+		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("desertchainmailhelmet");
+		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("desertchainmailbody");
+		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("desertchainmaillegs");
+		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("desertchainmailboots");
+
+		// Every piece gets the same value, 1.
+		helmet.func_77625_d(1);
+		body.func_77625_d(1);
+		legs.func_77625_d(1);
+		boots.func_77625_d(1);
+		// Each registry name is set right before that item is registered.
+		helmet.setRegistryName("desertchainmailhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("desertchainmailbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("desertchainmaillegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("desertchainmailboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+}

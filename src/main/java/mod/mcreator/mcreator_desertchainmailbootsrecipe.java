@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_desertchainmailbootsrecipe {
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		// Reading boots initializes mcreator_desertchainmail, so the item exists before this stack
+		// is built.
+		ItemStack recStack = new ItemStack(mcreator_desertchainmail.boots, (int) (1));
+		// Same ring of eight blocks as the chainmail body recipe, and the centre item '4' is the
+		// only difference. Changing it to match would make the two recipes collide.
+		Object[] recipe = new Object[]{"012", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151029_X, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0))};
+		// The id must differ from every other recipe id; "custom" is the recipe group.
+		GameRegistry.addShapedRecipe(new ResourceLocation("desertcraftmod:desertchainmailbootsrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+}

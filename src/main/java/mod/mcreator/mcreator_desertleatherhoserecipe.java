@@ -1,0 +1,51 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers one shaped crafting recipe for the legs piece of mcreator_desertleather. Every other
+ * hook is a no-op, and addFuel returns 0.
+ */
+public class mcreator_desertleatherhoserecipe {
+
+    public static Object instance;
+
+    public void preInit(FMLPreInitializationEvent event){
+    }
+
+    public void load(FMLInitializationEvent event) {
+        ItemStack recStack = new ItemStack(mcreator_desertleather.legs,(int)(1));
+        // Eight outer cells hold one block and key '4' holds the centre item. That centre cell is
+        // the only difference from the body and helmet recipes, so it must stay unique.
+        Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151026_S, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0))};
+        // The name must differ from every other recipe name; the group "custom" is shared.
+        GameRegistry.addShapedRecipe(new ResourceLocation("desertcraftmod:desertleatherhoserecipe"), new ResourceLocation("custom"), recStack, recipe);
+    }
+
+    public void generateNether (World world, Random  random, int gchunkX, int gchunkZ) {
+    }
+
+    public void generateSurface (World world, Random  random, int gchunkX, int gchunkZ){
+    }
+
+    public int addFuel(ItemStack fuel){
+        return 0;
+    }
+
+    public void registerRenderers(){
+    }
+
+    public void serverLoad(FMLServerStartingEvent event){
+    }
+}
