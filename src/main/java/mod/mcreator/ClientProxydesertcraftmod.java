@@ -7,7 +7,7 @@ package mod.mcreator;
 public class ClientProxydesertcraftmod extends CommonProxydesertcraftmod {
 	@Override
 	public void registerRenderers(desertcraftmod instance) {
-		// Every field from mcreator_0 to mcreator_34 must be set before this runs. An element
+		// Every field from mcreator_0 to mcreator_19 must be set before this runs. An element
 		// added later needs its own call here, or its registerRenderers is never called.
 		instance.mcreator_0.registerRenderers();
 		instance.mcreator_1.registerRenderers();
@@ -29,20 +29,5 @@ public class ClientProxydesertcraftmod extends CommonProxydesertcraftmod {
 		instance.mcreator_17.registerRenderers();
 		instance.mcreator_18.registerRenderers();
 		instance.mcreator_19.registerRenderers();
-		instance.mcreator_20.registerRenderers();
-		instance.mcreator_21.registerRenderers();
-		instance.mcreator_22.registerRenderers();
-		instance.mcreator_23.registerRenderers();
-		instance.mcreator_24.registerRenderers();
-		instance.mcreator_25.registerRenderers();
-		instance.mcreator_26.registerRenderers();
-		instance.mcreator_27.registerRenderers();
-		instance.mcreator_28.registerRenderers();
-		instance.mcreator_29.registerRenderers();
-		instance.mcreator_30.registerRenderers();
-		instance.mcreator_31.registerRenderers();
-		instance.mcreator_32.registerRenderers();
-		instance.mcreator_33.registerRenderers();
-		instance.mcreator_34.registerRenderers();
 	}
 }

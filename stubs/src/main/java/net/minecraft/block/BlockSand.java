@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2, not the real class: only what the mod calls.
+package net.minecraft.block;
+
+public class BlockSand extends Block {
+	public BlockSand(String name) {
+		super(name);
+	}
+}

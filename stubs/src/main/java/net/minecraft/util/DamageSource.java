@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, not the real class: only what the mod calls.
+package net.minecraft.util;
+
+public class DamageSource {
+	public final String damageType;
+
+	public DamageSource(String damageType) {
+		this.damageType = damageType;
+	}
+}
