@@ -47,6 +47,7 @@ class ArmourTest {
 				assertEquals(set[5], material.toughness, name);
 				assertNull(material.soundEvent, name);
 				assertSame(slots[i], item.armorType, name);
+				assertEquals("item." + name, item.getUnlocalizedName());
 				assertEquals(1, item.getItemStackLimit(), name);
 				assertSame(CreativeTabs.field_78037_j, item.getCreativeTab(), name);
 
