@@ -69,13 +69,13 @@ class MobTest {
 	@Test
 	void fiveMobsBehaveAsDesigned() throws Exception {
 		String roam = "1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming";
-		// class, tasks, target tasks, drop item, sound prefix
+		// class, tasks, target tasks, drop item, sound prefix, main-hand item
 		Object[][] mobs = {
-				{mcreator_cactuszombie.Entitycactuszombie.class, roam, "4 EntityAIHurtByTarget", null, "zombie"},
-				{mcreator_desertcow.Entitydesertcow.class, roam + ", 4 EntityAIPanic", "", new ItemStack(Blocks.field_150354_m, 1, 0).func_77973_b(), "cow"},
-				{mcreator_desertcrawler.Entitydesertcrawler.class, roam, "4 EntityAIHurtByTarget", null, "spider"},
-				{mcreator_desertskeleton.Entitydesertskeleton.class, roam, "4 EntityAIHurtByTarget", Items.field_151031_f, "skeleton"},
-				{mcreator_desertvillager.Entitydesertvillager.class, roam, "", Items.field_151166_bC, "villager"}};
+				{mcreator_cactuszombie.Entitycactuszombie.class, roam, "4 EntityAIHurtByTarget", null, "zombie", null},
+				{mcreator_desertcow.Entitydesertcow.class, roam + ", 4 EntityAIPanic", "", new ItemStack(Blocks.field_150354_m, 1, 0).func_77973_b(), "cow", null},
+				{mcreator_desertcrawler.Entitydesertcrawler.class, roam, "4 EntityAIHurtByTarget", null, "spider", null},
+				{mcreator_desertskeleton.Entitydesertskeleton.class, roam, "4 EntityAIHurtByTarget", Items.field_151031_f, "skeleton", Items.field_151031_f},
+				{mcreator_desertvillager.Entitydesertvillager.class, roam, "", Items.field_151166_bC, "villager", null}};
 		for (Object[] expected : mobs) {
 			EntityLiving mob = (EntityLiving) ((Class<?>) expected[0]).getConstructor(World.class).newInstance(new World());
 			String name = mob.getClass().getSimpleName();
@@ -89,9 +89,9 @@ class MobTest {
 			assertEquals("minecraft:entity." + expected[4] + ".ambient", sound(call(mob, "func_184639_G")), name);
 			assertEquals("minecraft:entity." + expected[4] + ".hurt", sound(call(mob, "func_184601_bQ", new DamageSource("generic"))), name);
 			assertEquals("minecraft:entity." + expected[4] + ".death", sound(call(mob, "func_184615_bR")), name);
+			ItemStack held = mob.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND);
+			assertSame(expected[5], held == null ? null : held.func_77973_b(), name);
 		}
-		EntityLiving skeleton = new mcreator_desertskeleton.Entitydesertskeleton(new World());
-		assertSame(Items.field_151031_f, skeleton.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
 	}
 
 	private static String tasks(EntityAITasks tasks) {
