@@ -73,8 +73,8 @@ public class mcreator_cactuszombie {
 		// Swaps the armor layer's models for zombie models, so worn armor fits this body.
 		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
 			protected void func_177177_a() {
-				field_177189_c = new ModelZombie();
-				field_177186_d = new ModelZombie();
+				field_177189_c = new ModelZombie(0.5F, true);
+				field_177186_d = new ModelZombie(1.0F, true);
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(Entitycactuszombie.class, customRender);

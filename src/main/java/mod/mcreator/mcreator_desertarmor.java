@@ -9,6 +9,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -69,10 +71,10 @@ public class mcreator_desertarmor {
 
 	static {
 
-		// Durability factor 500, reductions {2,5,6,2}, enchantability 40, no equip sound and
-		// toughness 5. The second string is the armor texture name.
+		// Durability factor 500, reductions {2,5,6,2}, enchantability 40, the generic equip
+		// sound and toughness 5. The second string is the armor texture name.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DESERTARMOR", "desert armor", 500,
-				new int[]{2, 5, 6, 2}, 40, null, (float) 5);
+				new int[]{2, 5, 6, 2}, 40, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 5);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("desertarmorhelmet");
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("desertarmorbody");
 		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("desertarmorlegs");

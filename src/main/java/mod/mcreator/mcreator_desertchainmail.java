@@ -9,6 +9,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -71,7 +73,7 @@ public class mcreator_desertchainmail {
 		// Durability factor 40, enchantability 20 and toughness 2; the reductions match desert
 		// armor. The second string is the armor texture name.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DESERTCHAINMAIL", "desert chainmail", 40,
-				new int[]{2, 5, 6, 2}, 20, null, (float) 2);
+				new int[]{2, 5, 6, 2}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), (float) 2);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("desertchainmailhelmet");
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("desertchainmailbody");
 		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("desertchainmaillegs");

@@ -9,6 +9,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -41,7 +43,7 @@ public class mcreator_desertleather {
 		// 25 is the durability multiplier. Taking the library's per-slot base values, the helmet
 		// gets 11 * 25 = 275 uses. The protection array is indexed feet, legs, chest, head, giving
 		// boots 2, legs 5, body 6 and helmet 2. 9 is enchantability and 1f toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DESERTLEATHER", "desert leather", 25, new int[]{2, 5, 6, 2}, 9, null, 1f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DESERTLEATHER", "desert leather", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("desertleatherhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("desertleatherbody");

@@ -70,14 +70,14 @@ public class mcreator_desertskeleton {
             }
         };
         customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-        // The override gives both of the layer's model fields a ModelZombie, matching the body
-        // model passed to the renderer.
+        // The override gives both of the layer's model fields a ModelZombie, grown by 0.5 and 1.0
+        // so that worn armor draws over the body model passed to the renderer.
         customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender)
         {
             protected void func_177177_a()
             {
-                this.field_177189_c = new ModelZombie();
-                this.field_177186_d = new ModelZombie();
+                this.field_177189_c = new ModelZombie(0.5F, true);
+                this.field_177186_d = new ModelZombie(1.0F, true);
             }
         });
 

@@ -3,7 +3,6 @@ package mod.mcreator;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.InputStream;
@@ -29,9 +28,9 @@ class ArmourTest {
 	void threeArmourSetsWithTheirMaterialsModelsAndTextures() throws Exception {
 		Loader.load("mod.mcreator.desertcraftmod", Side.CLIENT);
 		Object[][] sets = {
-				{"armor", "DESERTARMOR", "desert armor", 500, 40, 5f},
-				{"chainmail", "DESERTCHAINMAIL", "desert chainmail", 40, 20, 2f},
-				{"leather", "DESERTLEATHER", "desert leather", 25, 9, 1f}};
+				{"armor", "DESERTARMOR", "desert armor", 500, 40, 5f, "generic"},
+				{"chainmail", "DESERTCHAINMAIL", "desert chainmail", 40, 20, 2f, "chain"},
+				{"leather", "DESERTLEATHER", "desert leather", 25, 9, 1f, "leather"}};
 		String[] pieces = {"helmet", "body", "legs", "boots"};
 		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
 		for (Object[] set : sets) {
@@ -45,7 +44,9 @@ class ArmourTest {
 				assertArrayEquals(new int[]{2, 5, 6, 2}, material.damageReductionAmounts, name);
 				assertEquals(set[4], material.enchantability, name);
 				assertEquals(set[5], material.toughness, name);
-				assertNull(material.soundEvent, name);
+				// A server builds the equip sound packet from this sound, which must not be null.
+				assertNotNull(material.soundEvent, name);
+				assertEquals("minecraft:item.armor.equip_" + set[6], material.soundEvent.getSoundName().toString(), name);
 				assertSame(slots[i], item.armorType, name);
 				assertEquals("item." + name, item.getUnlocalizedName());
 				assertEquals(1, item.getItemStackLimit(), name);

@@ -44,7 +44,7 @@ public class ItemArmor extends Item {
 		@Override
 		public String toString() {
 			return name + "(" + textureName + ", " + maxDamageFactor + ", " + Arrays.toString(damageReductionAmounts)
-					+ ", " + enchantability + ", " + toughness + ")";
+					+ ", " + enchantability + ", " + (soundEvent == null ? null : soundEvent.getSoundName()) + ", " + toughness + ")";
 		}
 	}
 }

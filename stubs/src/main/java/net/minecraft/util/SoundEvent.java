@@ -4,7 +4,7 @@ package net.minecraft.util;
 import net.minecraft.util.registry.RegistryNamespaced;
 
 public class SoundEvent {
-	/** REGISTRY, holding the vanilla sounds that the mod's mobs use. */
+	/** REGISTRY, holding the vanilla sounds that the mod's mobs and armour use. */
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 
 	static {
@@ -13,6 +13,10 @@ public class SoundEvent {
 				ResourceLocation name = new ResourceLocation("entity." + mob + "." + sound);
 				field_187505_a.register(name, new SoundEvent(name));
 			}
+		}
+		for (String armour : new String[]{"generic", "chain", "leather"}) {
+			ResourceLocation name = new ResourceLocation("item.armor.equip_" + armour);
+			field_187505_a.register(name, new SoundEvent(name));
 		}
 	}
 

@@ -2,4 +2,10 @@
 package net.minecraft.client.model;
 
 public class ModelZombie extends ModelBiped {
+	public ModelZombie() {
+	}
+
+	/** A zombie model grown by modelSize on every side, as the armour layers use. */
+	public ModelZombie(float modelSize, boolean tallTexture) {
+	}
 }
