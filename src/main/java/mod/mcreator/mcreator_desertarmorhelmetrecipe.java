@@ -18,15 +18,15 @@ public class mcreator_desertarmorhelmetrecipe {
 	public void load(FMLInitializationEvent event) {
 		// Reading this static field initializes mcreator_desertarmor, so the helmet exists even if
 		// that class's load has not run.
-		ItemStack recStack = new ItemStack(mcreator_desertarmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_desertarmor.helmet, 1);
 		// Digits are grid slots 0-8 by position, and spaces stay empty. Every digit in the pattern
 		// needs a mapping. Metadata 0 means only that variant is accepted.
 		Object[] recipe = new Object[]{"012", "3 5", "   ", '0',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '2',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0))};
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("desertcraftmod:desertarmorhelmetrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

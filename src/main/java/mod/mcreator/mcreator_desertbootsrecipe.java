@@ -17,14 +17,14 @@ public class mcreator_desertbootsrecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// As with the helmet, reading boots runs mcreator_desertarmor's static registration first.
-		ItemStack recStack = new ItemStack(mcreator_desertarmor.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_desertarmor.boots, 1);
 		// Keys 3, 5, 6 and 8 sit in the outer columns of the lower two rows, and every other slot
 		// is blank. All four take the same block at metadata 0.
 		Object[] recipe = new Object[]{"   ", "3 5", "6 8", '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '6',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '8',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0))};
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0))};
 		// The recipe id must be unique; "custom" is the group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("desertcraftmod:desertbootsrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -19,19 +19,19 @@ public class mcreator_desertchainmailbootsrecipe {
 	public void load(FMLInitializationEvent event) {
 		// Reading boots initializes mcreator_desertchainmail, so the item exists before this stack
 		// is built.
-		ItemStack recStack = new ItemStack(mcreator_desertchainmail.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_desertchainmail.boots, 1);
 		// Same ring of eight blocks as the chainmail body recipe, and the centre item '4' is the
 		// only difference. Changing it to match would make the two recipes collide.
 		Object[] recipe = new Object[]{"012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '2',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151029_X, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '6',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '8',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0))};
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151029_X, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0))};
 		// The id must differ from every other recipe id; "custom" is the recipe group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("desertcraftmod:desertchainmailbootsrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -94,7 +94,7 @@ public class mcreator_desertcow {
 
 		protected Item func_146068_u() {
 			// Turns the block into its Item by way of a one-block stack with metadata 0.
-			return (new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0))).func_77973_b();
+			return (new ItemStack(Blocks.field_150354_m, 1, 0)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -25,11 +25,11 @@ public class mcreator_desertleatherbudyrecipe {
     }
 
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_desertleather.body,(int)(1));
+        ItemStack recStack = new ItemStack(mcreator_desertleather.body,1);
         // Each key '0' to '8' fills one cell of the 3x3 grid. All eight outer cells take the same
         // block; only the centre '4' takes a different item, so changing the recipe means editing
         // that one pair.
-        Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151027_R, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0))};
+        Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151027_R, 1)), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0))};
         // The recipe name must not collide with any other registered recipe. "custom" is the group
         // shared by all the recipes in these files.
         GameRegistry.addShapedRecipe(new ResourceLocation("desertcraftmod:desertleatherbudyrecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -25,10 +25,10 @@ public class mcreator_desertleatherhelmetrecipe {
     }
 
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_desertleather.helmet,(int)(1));
+        ItemStack recStack = new ItemStack(mcreator_desertleather.helmet,1);
         // This is the same ring of eight identical blocks as the body recipe; only the centre key
         // '4' names a different item. The two recipes can only be told apart by that centre cell.
-        Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151024_Q, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0))};
+        Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151024_Q, 1)), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0))};
         // The name has to be unique among recipes. The shared group "custom" keeps this entry
         // alongside the other armour recipes.
         GameRegistry.addShapedRecipe(new ResourceLocation("desertcraftmod:desertleatherhelmetrecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -117,7 +117,7 @@ public class mcreator_desertskeleton {
 
         protected Item func_146068_u() {
             // This is the same item that addRandomArmor puts in the main hand.
-            return (new ItemStack(Items.field_151031_f, (int) (1))).func_77973_b();
+            return (new ItemStack(Items.field_151031_f, 1)).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
@@ -142,7 +142,7 @@ public class mcreator_desertskeleton {
          * one fixed item rather than a random one.
          */
         protected void addRandomArmor() {
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f,(int)(1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f,1));
         }
     }
 }

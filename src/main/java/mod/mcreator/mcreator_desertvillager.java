@@ -97,7 +97,7 @@ public class mcreator_desertvillager {
 
         protected Item func_146068_u() {
             // This stack of one is built only to return its item.
-            return (new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b();
+            return (new ItemStack(Items.field_151166_bC, 1)).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
