@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -47,7 +46,7 @@ public class mcreator_cactuszombie {
 		{
 			// One-element array, so natural spawns are limited to the biome registered as
 			// "desert".
-			Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+			Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 			// Weight 20. Minimum and maximum group size are both 30, so every spawn group has
 			// exactly 30.
 			EntityRegistry.addSpawn(Entitycactuszombie.class, 20, 30, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -69,9 +68,9 @@ public class mcreator_cactuszombie {
 				return new ResourceLocation("cactus_zombie.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Swaps the armor layer's models for zombie models, so worn armor fits this body.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelZombie(0.5F, true);
 				field_177186_d = new ModelZombie(1.0F, true);

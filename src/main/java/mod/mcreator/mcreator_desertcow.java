@@ -46,7 +46,7 @@ public class mcreator_desertcow {
 		EntityRegistry.registerModEntity(new ResourceLocation("desertcraftmod:desertcow"), Entitydesertcow.class, "desertcow", mobid, instance, 64, 1, true, 0xffcccc00, 0xff663300);
 		// The spawn list holds only the biome registered as "desert", so natural spawns happen
 		// nowhere else.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		// Spawns use weight 20 in groups of 3 to 30, under the CREATURE cap rather than the
 		// monster cap.
 		EntityRegistry.addSpawn(Entitydesertcow.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
@@ -94,20 +94,20 @@ public class mcreator_desertcow {
 
 		protected Item func_146068_u() {
 			// Turns the block into its Item by way of a one-block stack with metadata 0.
-			return (new ItemStack(Blocks.field_150354_m, 1, 0)).func_77973_b();
+			return new ItemStack(Blocks.field_150354_m, 1, 0).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by name in the registry on every call rather than cached.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
         protected float func_70599_aP() {

@@ -45,7 +45,7 @@ public class mcreator_desertcrawler {
 		// The registry name here must match the one given to DungeonHooks below, or the dungeon
 		// entry points at nothing.
 		EntityRegistry.registerModEntity(new ResourceLocation("desertcraftmod:desertcrawler"), Entitydesertcrawler.class, "desertcrawler", mobid, instance, 64, 1, true, 0xffcccc00, 0xffff3300);
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		// Uses the MONSTER cap, with minimum and maximum group size both 30, so every spawn group
 		// is exactly 30 crawlers.
 		EntityRegistry.addSpawn(Entitydesertcrawler.class, 20, 30, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -97,15 +97,15 @@ public class mcreator_desertcrawler {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
         protected float func_70599_aP() {

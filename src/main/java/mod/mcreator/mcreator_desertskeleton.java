@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -46,7 +45,7 @@ public class mcreator_desertskeleton {
         // The tracking range is 64, updates are sent every tick (1), and velocity updates are on.
         // The last two values are ARGB spawn-egg colours; -256 is 0xFFFFFF00.
         EntityRegistry.registerModEntity(new ResourceLocation("desertcraftmod:desertskeleton"),Entitydesertskeleton.class, "desertskeleton", mobid, instance, 64, 1, true,-13312,-256);
-        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))
         };
         // Weight 20, with both the minimum and maximum group size set to 30, so every spawn
         // attempt aims for a pack of exactly 30.
@@ -69,10 +68,10 @@ public class mcreator_desertskeleton {
                 return new ResourceLocation("desert_skull.png");
             }
         };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+        customRender.func_177094_a(new LayerHeldItem(customRender));
         // The override gives both of the layer's model fields a ModelZombie, grown by 0.5 and 1.0
         // so that worn armor draws over the body model passed to the renderer.
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender)
+        customRender.func_177094_a(new LayerBipedArmor(customRender)
         {
             protected void func_177177_a()
             {
@@ -117,7 +116,7 @@ public class mcreator_desertskeleton {
 
         protected Item func_146068_u() {
             // This is the same item that addRandomArmor puts in the main hand.
-            return (new ItemStack(Items.field_151031_f, 1)).func_77973_b();
+            return Items.field_151031_f;
         }
 
         public SoundEvent func_184639_G() {
@@ -134,7 +133,7 @@ public class mcreator_desertskeleton {
         }
 
         protected float func_70599_aP() {
-            return (float) 1;
+            return 1F;
         }
 
         /**

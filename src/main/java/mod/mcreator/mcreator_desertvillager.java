@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelVillager;
 import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
@@ -42,7 +41,7 @@ public class mcreator_desertvillager {
         // The arguments are tracking range 64, update interval 1, velocity updates on, then two
         // ARGB spawn-egg colours.
         EntityRegistry.registerModEntity(new ResourceLocation("desertcraftmod:desertvillager"),Entitydesertvillager.class, "desertvillager", mobid, instance, 64, 1, true,-3355648,-6737152);
-        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))
         };
         // Weight 20 with group size 3 to 30, registered as CREATURE rather than MONSTER.
         EntityRegistry.addSpawn(Entitydesertvillager.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
@@ -62,7 +61,7 @@ public class mcreator_desertvillager {
                 return new ResourceLocation("desert_villager.png");
             }
         };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+        customRender.func_177094_a(new LayerHeldItem(customRender));
 
         RenderingRegistry.registerEntityRenderingHandler(Entitydesertvillager.class, customRender);
     }
@@ -96,8 +95,7 @@ public class mcreator_desertvillager {
         }
 
         protected Item func_146068_u() {
-            // This stack of one is built only to return its item.
-            return (new ItemStack(Items.field_151166_bC, 1)).func_77973_b();
+            return Items.field_151166_bC;
         }
 
         public SoundEvent func_184639_G() {
@@ -113,7 +111,7 @@ public class mcreator_desertvillager {
         }
 
         protected float func_70599_aP() {
-            return (float) 1;
+            return 1F;
         }
 
         protected void addRandomArmor() {
