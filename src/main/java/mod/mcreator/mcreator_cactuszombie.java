@@ -63,7 +63,7 @@ public class mcreator_cactuszombie {
 
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// No namespace is given, so this resolves under "minecraft", not "desertcraftmod".
 				return new ResourceLocation("cactus_zombie.png");
 			}

@@ -73,12 +73,12 @@ public class mcreator_desertarmor {
 
 		// Durability factor 500, reductions {2,5,6,2}, enchantability 40, the generic equip
 		// sound and toughness 5. The second string is the armor texture name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DESERTARMOR", "desert armor", 500,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DESERTARMOR", "desert armor", 500,
 				new int[]{2, 5, 6, 2}, 40, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("desertarmorhelmet");
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("desertarmorbody");
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("desertarmorlegs");
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("desertarmorboots");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("desertarmorhelmet");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("desertarmorbody");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("desertarmorlegs");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("desertarmorboots");
 
 		// Each piece gets the same value, 1.
 		helmet.func_77625_d(1);

@@ -72,12 +72,12 @@ public class mcreator_desertchainmail {
 
 		// Durability factor 40, enchantability 20 and toughness 2; the reductions match desert
 		// armor. The second string is the armor texture name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DESERTCHAINMAIL", "desert chainmail", 40,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DESERTCHAINMAIL", "desert chainmail", 40,
 				new int[]{2, 5, 6, 2}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("desertchainmailhelmet");
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("desertchainmailbody");
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("desertchainmaillegs");
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("desertchainmailboots");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("desertchainmailhelmet");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("desertchainmailbody");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("desertchainmaillegs");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("desertchainmailboots");
 
 		// Every piece gets the same value, 1.
 		helmet.func_77625_d(1);

@@ -64,7 +64,7 @@ public class mcreator_desertcow {
 	 */
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// Has no domain prefix, so the texture resolves under the default "minecraft"
 				// namespace.
 				return new ResourceLocation("desert cow.png");
@@ -77,8 +77,8 @@ public class mcreator_desertcow {
 
 	public static class Entitydesertcow extends EntityCow {
 
-		public Entitydesertcow(World universe) {
-			super(universe);
+		public Entitydesertcow(World world) {
+			super(world);
             // addRandomArmor is overridden below with an empty body, so this call equips nothing.
             this.addRandomArmor();
 			this.field_70728_aV = 5;

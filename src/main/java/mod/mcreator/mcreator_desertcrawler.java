@@ -66,7 +66,7 @@ public class mcreator_desertcrawler {
 	 */
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("desert_crawler.png");
 			}
 
@@ -77,8 +77,8 @@ public class mcreator_desertcrawler {
 
 	public static class Entitydesertcrawler extends EntitySpider {
 
-		public Entitydesertcrawler(World universe) {
-			super(universe);
+		public Entitydesertcrawler(World world) {
+			super(world);
             // addRandomArmor is empty here, so no equipment is added at construction.
             this.addRandomArmor();
 			this.field_70728_aV = 5;

@@ -43,14 +43,14 @@ public class mcreator_desertleather {
 		// 25 is the durability multiplier. Taking the library's per-slot base values, the helmet
 		// gets 11 * 25 = 275 uses. The protection array is indexed feet, legs, chest, head, giving
 		// boots 2, legs 5, body 6 and helmet 2. 9 is enchantability and 1f toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DESERTLEATHER", "desert leather", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("desertleatherhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DESERTLEATHER", "desert leather", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1f);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("desertleatherhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("desertleatherbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("desertleatherbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("desertleatherlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("desertleatherlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("desertleatherboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("desertleatherboots");
 		boots.func_77625_d(1);
 		// Each registry name is set before register, because the item registry rejects entries
 		// without a name.

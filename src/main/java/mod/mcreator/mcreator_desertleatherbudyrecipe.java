@@ -35,10 +35,10 @@ public class mcreator_desertleatherbudyrecipe {
         GameRegistry.addShapedRecipe(new ResourceLocation("desertcraftmod:desertleatherbudyrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
 
-    public void generateNether (World world, Random  random, int gchunkX, int gchunkZ) {
+    public void generateNether (World world, Random  random, int chunkX, int chunkZ) {
     }
 
-    public void generateSurface (World world, Random  random, int gchunkX, int gchunkZ){
+    public void generateSurface (World world, Random  random, int chunkX, int chunkZ){
     }
 
     public int addFuel(ItemStack fuel){

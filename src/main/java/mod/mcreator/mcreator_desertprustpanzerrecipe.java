@@ -33,10 +33,10 @@ public class mcreator_desertprustpanzerrecipe {
         GameRegistry.addShapedRecipe(new ResourceLocation("desertcraftmod:desertprustpanzerrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
 
-    public void generateNether (World world, Random  random, int gchunkX, int gchunkZ) {
+    public void generateNether (World world, Random  random, int chunkX, int chunkZ) {
     }
 
-    public void generateSurface (World world, Random  random, int gchunkX, int gchunkZ){
+    public void generateSurface (World world, Random  random, int chunkX, int chunkZ){
     }
 
     public int addFuel(ItemStack fuel){

@@ -83,10 +83,10 @@ public class mcreator_desertskeleton {
         RenderingRegistry.registerEntityRenderingHandler(Entitydesertskeleton.class, customRender);
     }
 
-    public void generateNether (World world, Random  random, int gchunkX, int gchunkZ) {
+    public void generateNether (World world, Random  random, int chunkX, int chunkZ) {
     }
 
-    public void generateSurface (World world, Random  random, int gchunkX, int gchunkZ){
+    public void generateSurface (World world, Random  random, int chunkX, int chunkZ){
     }
 
     public int addFuel(ItemStack fuel){

@@ -66,10 +66,10 @@ public class mcreator_desertvillager {
         RenderingRegistry.registerEntityRenderingHandler(Entitydesertvillager.class, customRender);
     }
 
-    public void generateNether (World world, Random  random, int gchunkX, int gchunkZ) {
+    public void generateNether (World world, Random  random, int chunkX, int chunkZ) {
     }
 
-    public void generateSurface (World world, Random  random, int gchunkX, int gchunkZ){
+    public void generateSurface (World world, Random  random, int chunkX, int chunkZ){
     }
 
     public int addFuel(ItemStack fuel){
