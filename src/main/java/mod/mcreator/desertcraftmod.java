@@ -6,8 +6,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 /**
- * The mod itself. Each mcreator_N field is one element; the loader fires preInit and then load, and the
- * proxy registers the renderers on the client.
+ * The mod itself. Each field holds the element it is named after; the loader fires preInit and then
+ * load, and the proxy registers the renderers on the client.
  */
 @Mod(modid = desertcraftmod.MODID, name = "desertcraftmod", version = desertcraftmod.VERSION)
 public class desertcraftmod {
@@ -21,26 +21,26 @@ public class desertcraftmod {
 	@Mod.Instance(MODID)
 	public static desertcraftmod instance;
 
-	mcreator_cactuszombie mcreator_0 = new mcreator_cactuszombie();
-	mcreator_desertarmor mcreator_1 = new mcreator_desertarmor();
-	mcreator_desertarmorhelmetrecipe mcreator_2 = new mcreator_desertarmorhelmetrecipe();
-	mcreator_desertbootsrecipe mcreator_3 = new mcreator_desertbootsrecipe();
-	mcreator_desertchainmail mcreator_4 = new mcreator_desertchainmail();
-	mcreator_desertchainmailbodyrecipe mcreator_5 = new mcreator_desertchainmailbodyrecipe();
-	mcreator_desertchainmailbootsrecipe mcreator_6 = new mcreator_desertchainmailbootsrecipe();
-	mcreator_desertchainmailhelmetrecipe mcreator_7 = new mcreator_desertchainmailhelmetrecipe();
-	mcreator_desertchainmailhose mcreator_8 = new mcreator_desertchainmailhose();
-	mcreator_desertcow mcreator_9 = new mcreator_desertcow();
-	mcreator_desertcrawler mcreator_10 = new mcreator_desertcrawler();
-	mcreator_deserthoserecipe mcreator_11 = new mcreator_deserthoserecipe();
-	mcreator_desertleather mcreator_12 = new mcreator_desertleather();
-	mcreator_desertleatherbootsrecipe mcreator_13 = new mcreator_desertleatherbootsrecipe();
-	mcreator_desertleatherbudyrecipe mcreator_14 = new mcreator_desertleatherbudyrecipe();
-	mcreator_desertleatherhelmetrecipe mcreator_15 = new mcreator_desertleatherhelmetrecipe();
-	mcreator_desertleatherhoserecipe mcreator_16 = new mcreator_desertleatherhoserecipe();
-	mcreator_desertprustpanzerrecipe mcreator_17 = new mcreator_desertprustpanzerrecipe();
-	mcreator_desertskeleton mcreator_18 = new mcreator_desertskeleton();
-	mcreator_desertvillager mcreator_19 = new mcreator_desertvillager();
+	mcreator_cactuszombie cactuszombie = new mcreator_cactuszombie();
+	mcreator_desertarmor desertarmor = new mcreator_desertarmor();
+	mcreator_desertarmorhelmetrecipe desertarmorhelmetrecipe = new mcreator_desertarmorhelmetrecipe();
+	mcreator_desertbootsrecipe desertbootsrecipe = new mcreator_desertbootsrecipe();
+	mcreator_desertchainmail desertchainmail = new mcreator_desertchainmail();
+	mcreator_desertchainmailbodyrecipe desertchainmailbodyrecipe = new mcreator_desertchainmailbodyrecipe();
+	mcreator_desertchainmailbootsrecipe desertchainmailbootsrecipe = new mcreator_desertchainmailbootsrecipe();
+	mcreator_desertchainmailhelmetrecipe desertchainmailhelmetrecipe = new mcreator_desertchainmailhelmetrecipe();
+	mcreator_desertchainmailhose desertchainmailhose = new mcreator_desertchainmailhose();
+	mcreator_desertcow desertcow = new mcreator_desertcow();
+	mcreator_desertcrawler desertcrawler = new mcreator_desertcrawler();
+	mcreator_deserthoserecipe deserthoserecipe = new mcreator_deserthoserecipe();
+	mcreator_desertleather desertleather = new mcreator_desertleather();
+	mcreator_desertleatherbootsrecipe desertleatherbootsrecipe = new mcreator_desertleatherbootsrecipe();
+	mcreator_desertleatherbudyrecipe desertleatherbudyrecipe = new mcreator_desertleatherbudyrecipe();
+	mcreator_desertleatherhelmetrecipe desertleatherhelmetrecipe = new mcreator_desertleatherhelmetrecipe();
+	mcreator_desertleatherhoserecipe desertleatherhoserecipe = new mcreator_desertleatherhoserecipe();
+	mcreator_desertprustpanzerrecipe desertprustpanzerrecipe = new mcreator_desertprustpanzerrecipe();
+	mcreator_desertskeleton desertskeleton = new mcreator_desertskeleton();
+	mcreator_desertvillager desertvillager = new mcreator_desertvillager();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -65,50 +65,50 @@ public class desertcraftmod {
 		mcreator_desertprustpanzerrecipe.instance = this;
 		mcreator_desertskeleton.instance = this;
 		mcreator_desertvillager.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
-		mcreator_13.preInit(event);
-		mcreator_14.preInit(event);
-		mcreator_15.preInit(event);
-		mcreator_16.preInit(event);
-		mcreator_17.preInit(event);
-		mcreator_18.preInit(event);
-		mcreator_19.preInit(event);
+		cactuszombie.preInit(event);
+		desertarmor.preInit(event);
+		desertarmorhelmetrecipe.preInit(event);
+		desertbootsrecipe.preInit(event);
+		desertchainmail.preInit(event);
+		desertchainmailbodyrecipe.preInit(event);
+		desertchainmailbootsrecipe.preInit(event);
+		desertchainmailhelmetrecipe.preInit(event);
+		desertchainmailhose.preInit(event);
+		desertcow.preInit(event);
+		desertcrawler.preInit(event);
+		deserthoserecipe.preInit(event);
+		desertleather.preInit(event);
+		desertleatherbootsrecipe.preInit(event);
+		desertleatherbudyrecipe.preInit(event);
+		desertleatherhelmetrecipe.preInit(event);
+		desertleatherhoserecipe.preInit(event);
+		desertprustpanzerrecipe.preInit(event);
+		desertskeleton.preInit(event);
+		desertvillager.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
-		mcreator_9.load(event);
-		mcreator_10.load(event);
-		mcreator_11.load(event);
-		mcreator_12.load(event);
-		mcreator_13.load(event);
-		mcreator_14.load(event);
-		mcreator_15.load(event);
-		mcreator_16.load(event);
-		mcreator_17.load(event);
-		mcreator_18.load(event);
-		mcreator_19.load(event);
+		cactuszombie.load(event);
+		desertarmor.load(event);
+		desertarmorhelmetrecipe.load(event);
+		desertbootsrecipe.load(event);
+		desertchainmail.load(event);
+		desertchainmailbodyrecipe.load(event);
+		desertchainmailbootsrecipe.load(event);
+		desertchainmailhelmetrecipe.load(event);
+		desertchainmailhose.load(event);
+		desertcow.load(event);
+		desertcrawler.load(event);
+		deserthoserecipe.load(event);
+		desertleather.load(event);
+		desertleatherbootsrecipe.load(event);
+		desertleatherbudyrecipe.load(event);
+		desertleatherhelmetrecipe.load(event);
+		desertleatherhoserecipe.load(event);
+		desertprustpanzerrecipe.load(event);
+		desertskeleton.load(event);
+		desertvillager.load(event);
 		proxy.registerRenderers(this);
 	}
 }
